@@ -15,6 +15,13 @@ import schema.system.sA1AB9803ECE9F094DB7EC3C026E40CBA.TypeSystemHolder;
  */
 public interface CalledIMSIDocument extends XmlObject {
 	/**
+	 * Handle of this document type in the type system held by TypeSystemHolder. Every Factory
+	 * method below passes it as the type to create or parse.
+	 */
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
+			.resolveHandle("calledimsi1cd0doctype");
+
+	/**
 	 * A bean factory for the document type.
 	 */
 	public static final class Factory {

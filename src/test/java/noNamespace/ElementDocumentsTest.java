@@ -27,4 +27,15 @@ class ElementDocumentsTest {
         assertEquals("20261217120000", timestamp.getStringValue());
         assertEquals("20261217120000", cdr.getTimestamp());
     }
+
+    @Test
+    void imsiAndImeiDocumentsParse() throws Exception {
+        CalledIMSIDocument called = CalledIMSIDocument.Factory.parse("<CalledIMSI>214010000000002</CalledIMSI>");
+        assertEquals("214010000000002", called.getCalledIMSI());
+        assertEquals(CalledIMSIDocument.CalledIMSI.type, called.xgetCalledIMSI().schemaType());
+
+        CallingIMEIDocument imei = CallingIMEIDocument.Factory.parse("<CallingIMEI>356938035643809</CallingIMEI>");
+        assertEquals("356938035643809", imei.getCallingIMEI());
+        assertEquals(CallingIMEIDocument.CallingIMEI.type, imei.xgetCallingIMEI().schemaType());
+    }
 }
