@@ -1,6 +1,7 @@
 package noNamespace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +38,40 @@ class ElementDocumentsTest {
         CallingIMEIDocument imei = CallingIMEIDocument.Factory.parse("<CallingIMEI>356938035643809</CallingIMEI>");
         assertEquals("356938035643809", imei.getCallingIMEI());
         assertEquals(CallingIMEIDocument.CallingIMEI.type, imei.xgetCallingIMEI().schemaType());
+    }
+
+    @Test
+    void singleElementDocuments() throws Exception {
+        assertEquals(61, CallDurationDocument.Factory.parse("<CallDuration>61</CallDuration>").getCallDuration());
+        assertEquals("R1", CallReferenceDocument.Factory.parse("<CallReference>R1</CallReference>").getCallReference());
+        assertEquals("I1", CallingIMSIDocument.Factory.parse("<CallingIMSI>I1</CallingIMSI>").getCallingIMSI());
+        assertEquals("N1", CallingNumberDocument.Factory.parse("<CallingNumber>N1</CallingNumber>").getCallingNumber());
+        assertEquals(62, DataVolumeUpDocument.Factory.parse("<DataVolumeUp>62</DataVolumeUp>").getDataVolumeUp());
+        assertEquals(63, DataVolumeDownDocument.Factory.parse("<DataVolumeDown>63</DataVolumeDown>").getDataVolumeDown());
+        assertEquals("D1", DestinationDocument.Factory.parse("<Destination>D1</Destination>").getDestination());
+        assertEquals(64, EventVolumeDocument.Factory.parse("<EventVolume>64</EventVolume>").getEventVolume());
+        assertEquals("E1", ExchangeIDDocument.Factory.parse("<ExchangeID>E1</ExchangeID>").getExchangeID());
+        assertEquals("F1", Filler1Document.Factory.parse("<Filler1>F1</Filler1>").getFiller1());
+        assertEquals("F2", Filler2Document.Factory.parse("<Filler2>F2</Filler2>").getFiller2());
+        assertEquals("F3", Filler3Document.Factory.parse("<Filler3>F3</Filler3>").getFiller3());
+
+        CallingIMSIDocument imsi = CallingIMSIDocument.Factory.newInstance();
+        imsi.xsetCallingIMSI(CallingIMSIDocument.CallingIMSI.Factory.newValue("I2"));
+        assertEquals("<CallingIMSI>I2</CallingIMSI>", imsi.xmlText());
+        CallingNumberDocument number = CallingNumberDocument.Factory.newInstance();
+        number.setCallingNumber("N2");
+        assertEquals(CallingNumberDocument.CallingNumber.type, number.xgetCallingNumber().schemaType());
+        DestinationDocument destination = DestinationDocument.Factory.newInstance();
+        destination.xsetDestination(DestinationDocument.Destination.Factory.newValue("D2"));
+        assertEquals("D2", destination.getDestination());
+        DataVolumeDownDocument down = DataVolumeDownDocument.Factory.newInstance();
+        down.setDataVolumeDown(65);
+        assertEquals(65, down.xgetDataVolumeDown().getIntValue());
+        Filler1Document filler = Filler1Document.Factory.newInstance();
+        filler.setFiller1("F4");
+        assertEquals("<Filler1>F4</Filler1>", filler.xmlText());
+        CallDurationDocument duration = CallDurationDocument.Factory.newInstance();
+        duration.setCallDuration(66);
+        assertTrue(duration.validate());
     }
 }
