@@ -30,7 +30,7 @@ class ElementDocumentsTest {
     }
 
     @Test
-    void imsiAndImeiDocumentsParse() throws Exception {
+    void imsiAndImeiDocumentsParseAndCreate() throws Exception {
         CalledIMSIDocument called = CalledIMSIDocument.Factory.parse("<CalledIMSI>214010000000002</CalledIMSI>");
         assertEquals("214010000000002", called.getCalledIMSI());
         assertEquals(CalledIMSIDocument.CalledIMSI.type, called.xgetCalledIMSI().schemaType());
@@ -38,6 +38,13 @@ class ElementDocumentsTest {
         CallingIMEIDocument imei = CallingIMEIDocument.Factory.parse("<CallingIMEI>356938035643809</CallingIMEI>");
         assertEquals("356938035643809", imei.getCallingIMEI());
         assertEquals(CallingIMEIDocument.CallingIMEI.type, imei.xgetCallingIMEI().schemaType());
+
+        CalledIMSIDocument newCalled = CalledIMSIDocument.Factory.newInstance();
+        newCalled.xsetCalledIMSI(CalledIMSIDocument.CalledIMSI.Factory.newValue("214010000000003"));
+        assertEquals("<CalledIMSI>214010000000003</CalledIMSI>", newCalled.xmlText());
+        CallingIMEIDocument newImei = CallingIMEIDocument.Factory.newInstance();
+        newImei.setCallingIMEI("356938035643810");
+        assertEquals("356938035643810", newImei.xgetCallingIMEI().getStringValue());
     }
 
     @Test
